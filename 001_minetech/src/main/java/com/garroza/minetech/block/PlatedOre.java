@@ -1,0 +1,16 @@
+package com.garroza.minetech.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds nothing to Block yet; the material is passed straight through.
+ */
+public class PlatedOre extends Block {
+
+	public PlatedOre(Material material) {
+		super(material);
+
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.garroza.minetech.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item; a plain ingredient item.
+ */
+public class CopperIngot extends Item{
+	
+	public CopperIngot()
+	{
+		super();
+	}
+}

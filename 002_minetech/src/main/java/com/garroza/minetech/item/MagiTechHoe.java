@@ -1,0 +1,14 @@
+package com.garroza.minetech.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Adds nothing to ItemHoe; behaviour follows the given tool material.
+ */
+public class MagiTechHoe extends ItemHoe {
+	public MagiTechHoe(Item.ToolMaterial itemToolMaterial)
+	{
+		super(itemToolMaterial);
+	}
+}

@@ -1,0 +1,14 @@
+package com.garroza.minetech.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Adds nothing to ItemAxe; behaviour follows the given tool material.
+ */
+public class TechAxe extends ItemAxe {
+	public TechAxe(Item.ToolMaterial itemToolMaterial)
+	{
+		super(itemToolMaterial);
+	}
+}
