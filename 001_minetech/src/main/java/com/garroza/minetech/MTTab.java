@@ -1,7 +1,5 @@
 package com.garroza.minetech;
 
-import com.garroza.minetech.init.MTItems;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
@@ -20,7 +18,7 @@ public class MTTab extends CreativeTabs {
 	 */
 	@Override
 	public Item func_78016_d() {
-		return MTItems.IceScepter;
+		return MineTech.IceScepter;
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.garroza.minetech.proxy;
 
-import com.garroza.minetech.entity.EntityMagicalBolt;
+import com.garroza.minetech.item.EntityMagicalBolt;
 import com.garroza.minetech.renderer.RenderMagicalBolt;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;

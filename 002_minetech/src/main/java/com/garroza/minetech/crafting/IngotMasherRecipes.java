@@ -40,19 +40,19 @@ public class IngotMasherRecipes
 		}
 		else if ((item1 == MineTech.PlatedSpectralPickaxe & item2 == MineTech.TechPickaxe) | (item1 == MineTech.TechPickaxe & item2 == MineTech.PlatedSpectralPickaxe))
 		{
-			return new ItemStack(MineTech.MagiTechShoes, 1);
+			return new ItemStack(MineTech.MagiTechPickaxe, 1);
 		}
 		else if ((item1 == MineTech.PlatedSpectralAxe & item2 == MineTech.TechAxe) | (item1 == MineTech.TechAxe & item2 == MineTech.PlatedSpectralAxe))
 		{
-			return new ItemStack(MineTech.MagiTechShoes, 1);
+			return new ItemStack(MineTech.MagiTechAxe, 1);
 		}
 		else if ((item1 == MineTech.PlatedSpectralShovel & item2 == MineTech.TechShovel) | (item1 == MineTech.TechShovel & item2 == MineTech.PlatedSpectralShovel))
 		{
-			return new ItemStack(MineTech.MagiTechShoes, 1);
+			return new ItemStack(MineTech.MagiTechShovel, 1);
 		}
 		else if ((item1 == MineTech.PlatedSpectralHoe & item2 == MineTech.TechHoe) | (item1 == MineTech.TechHoe & item2 == MineTech.PlatedSpectralHoe))
 		{
-			return new ItemStack(MineTech.MagiTechShoes, 1);
+			return new ItemStack(MineTech.MagiTechHoe, 1);
 		}
 		return null;
 	}

@@ -1,0 +1,30 @@
+// Stand-in for FML's EventBus (stubs/): hands a posted event to each registered @SubscribeEvent
+// method that takes its type.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> handlers = new ArrayList<Object>();
+
+	public void register(Object target) {
+		handlers.add(target);
+	}
+
+	public boolean post(Event event) {
+		for (Object handler : handlers) {
+			for (Method method : handler.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(handler, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's BlockContainer (stubs/): the world gives it its tile entity
+// when it is set.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's Minecraft client (stubs/).
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private final TextureManager textureManager = new TextureManager();
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+}
