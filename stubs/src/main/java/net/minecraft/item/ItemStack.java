@@ -7,7 +7,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
-	private int itemDamage;
+	private final int itemDamage;
 
 	public ItemStack(Block block) {
 		this(Item.func_150898_a(block));
@@ -33,10 +33,6 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return itemDamage;
-	}
-
-	public void func_77964_b(int damage) {
-		itemDamage = damage;
 	}
 
 	public int func_77958_k() {

@@ -65,11 +65,6 @@ public class World {
 		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		metadata.put(pos(x, y, z), meta);
-		return true;
-	}
-
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(pos(x, y, z));
 	}
