@@ -16,7 +16,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
  */
 public class TileEntityAlabasterOven extends TileEntity implements IInventory {
 	/** Ticks that one item takes. */
-	public static final int COOK_TIME = 200;
+	private static final int COOK_TIME = 200;
 
 	protected final ItemStack[] slots;
 	private final int fuelSlot;
