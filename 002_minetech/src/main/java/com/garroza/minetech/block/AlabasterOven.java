@@ -56,7 +56,6 @@ public class AlabasterOven extends BlockContainer {
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 		world.func_147465_d(x, y, z, block, world.func_72805_g(x, y, z), 2);
 		if (tileEntity != null) {
-			tileEntity.func_145829_t();
 			world.func_147455_a(x, y, z, tileEntity);
 		}
 	}
