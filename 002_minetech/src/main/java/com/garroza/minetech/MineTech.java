@@ -118,7 +118,7 @@ public final class MineTech {
 	public static Block blockTierUpIdle, blockTierUpActive;
 	public static final int guiIDTierUp = 2;
 	public static Block blockWorkSurface;
-	public static final int guiIDWorkSurface = 1;
+	public static final int guiIDWorkSurface = 3;
 
 	// ToolMaterials
 	public static final Item.ToolMaterial sceptralToolMaterial = EnumHelper.addToolMaterial("scepterToolMaterial", 4, 8341, 13.5F, 6.0F, 15);
@@ -173,16 +173,16 @@ public final class MineTech {
 		SpectralMegaTool = new SpectralMegaTool(sceptralToolMaterial).func_77655_b("SpectralMegaTool").func_77637_a(tabGeoCraft).func_111206_d("mt:SpectralMegaTool");
 		GameRegistry.registerItem(SpectralMegaTool, SpectralMegaTool.func_77658_a().substring(5));
 
-		PlatedSpectralPickaxe = new PlatedSpectralPickaxe(sceptralToolMaterial).func_77655_b("Plated_Spectral_Pickaxe").func_111206_d("mt:Plated_Spectral_Pickaxe").func_77637_a(tabGeoCraft);
+		PlatedSpectralPickaxe = new PlatedSpectralPickaxe(platedToolMaterial).func_77655_b("Plated_Spectral_Pickaxe").func_111206_d("mt:Plated_Spectral_Pickaxe").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(PlatedSpectralPickaxe, PlatedSpectralPickaxe.func_77658_a().substring(5));
 
-		PlatedSpectralAxe = new PlatedSpectralAxe(sceptralToolMaterial).func_77655_b("Plated_Spectral_Axe").func_111206_d("mt:Plated_Spectral_Axe").func_77637_a(tabGeoCraft);
+		PlatedSpectralAxe = new PlatedSpectralAxe(platedToolMaterial).func_77655_b("Plated_Spectral_Axe").func_111206_d("mt:Plated_Spectral_Axe").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(PlatedSpectralAxe, PlatedSpectralAxe.func_77658_a().substring(5));
 
-		PlatedSpectralShovel = new PlatedSpectralShovel(sceptralToolMaterial).func_77655_b("Plated_Spectral_Shovel").func_111206_d("mt:Plated_Spectral_Shovel").func_77637_a(tabGeoCraft);
+		PlatedSpectralShovel = new PlatedSpectralShovel(platedToolMaterial).func_77655_b("Plated_Spectral_Shovel").func_111206_d("mt:Plated_Spectral_Shovel").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(PlatedSpectralShovel, PlatedSpectralShovel.func_77658_a().substring(5));
 
-		PlatedSpectralHoe = new PlatedSpectralHoe(sceptralToolMaterial).func_77655_b("Plated_Spectral_Hoe").func_111206_d("mt:Plated_Spectral_Hoe").func_77637_a(tabGeoCraft);
+		PlatedSpectralHoe = new PlatedSpectralHoe(platedToolMaterial).func_77655_b("Plated_Spectral_Hoe").func_111206_d("mt:Plated_Spectral_Hoe").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(PlatedSpectralHoe, PlatedSpectralHoe.func_77658_a().substring(5));
 
 		TechPickaxe = new TechPickaxe(techToolMaterial).func_77655_b("Tech_Pickaxe").func_111206_d("mt:Tech_Pickaxe").func_77637_a(tabGeoCraft);
@@ -212,7 +212,7 @@ public final class MineTech {
 		MagicalScepter = new MagicalScepter(magitechToolMaterial).func_77655_b("MagicalScepter").func_111206_d("mt:MagicalScepter").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(MagicalScepter, MagicalScepter.func_77658_a().substring(5));
 		
-		MagicalAmmo = new MagicalScepter(magitechToolMaterial).func_77655_b("MagicalAmmo").func_111206_d("mt:MagicalAmmo").func_77637_a(tabGeoCraft);
+		MagicalAmmo = new Item().func_77655_b("MagicalAmmo").func_111206_d("mt:MagicalAmmo").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(MagicalAmmo, MagicalAmmo.func_77658_a().substring(5));
 
 		// The last constructor argument runs 0, 1, 2, 3 for helmet, chestplate, leggings and boots

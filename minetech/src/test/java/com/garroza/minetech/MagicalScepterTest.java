@@ -31,6 +31,12 @@ public class MagicalScepterTest extends StartedMod {
 	}
 
 	@Test
+	public void ammoStacksAndTakesNoDamage() {
+		assertEquals(64, MineTech.MagicalAmmo.func_77639_j());
+		assertEquals(0, MineTech.MagicalAmmo.func_77612_l());
+	}
+
+	@Test
 	public void firesNothingWithoutAmmo() {
 		rightClick();
 		assertTrue(world.field_72996_f.isEmpty());

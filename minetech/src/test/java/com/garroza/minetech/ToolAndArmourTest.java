@@ -24,6 +24,14 @@ public class ToolAndArmourTest extends StartedMod {
 	}
 
 	@Test
+	public void platedToolsTakeThePlatedMaterial() {
+		for (Item tool : new Item[] { MineTech.PlatedSpectralPickaxe, MineTech.PlatedSpectralAxe, MineTech.PlatedSpectralShovel, MineTech.PlatedSpectralHoe }) {
+			assertEquals(MineTech.platedToolMaterial.func_77997_a(), tool.func_77612_l());
+		}
+		assertEquals(MineTech.platedToolMaterial.func_77996_d(), MineTech.PlatedSpectralPickaxe.getHarvestLevel(new ItemStack(MineTech.PlatedSpectralPickaxe), "pickaxe"));
+	}
+
+	@Test
 	public void eachArmourSetHasItsOwnTexturesWithLeggingsOnTheSecondLayer() {
 		Item[][] sets = { { MineTech.SpectralHelmet, MineTech.SpectralChestplate, MineTech.SpectralLeggings, MineTech.SpectralShoes },
 				{ MineTech.PlatedSpectralHelmet, MineTech.PlatedSpectralChestplate, MineTech.PlatedSpectralLeggings, MineTech.PlatedSpectralShoes },

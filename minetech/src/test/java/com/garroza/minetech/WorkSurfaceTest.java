@@ -32,6 +32,7 @@ public class WorkSurfaceTest extends StartedMod {
 		assertTrue(container instanceof ContainerWorkSurface);
 		assertTrue(container.func_75145_c(player));
 		assertTrue(new GuiHandler().getClientGuiElement(MineTech.guiIDWorkSurface, player, world, 0, 64, 0) instanceof GuiCrafting);
+		assertNull(new GuiHandler().getServerGuiElement(MineTech.guiIDIngotMasher, player, world, 0, 64, 0));
 		player.func_70107_b(0.5D, 64.0D, 9.0D);
 		assertFalse(container.func_75145_c(player));
 		player.func_70107_b(0.5D, 64.0D, 3.0D);

@@ -46,14 +46,14 @@ public class WorkSurface extends Block
     }
     
     /**
-     * GUI id 1 must match the id the mod's GUI handler serves for this block. When func_70093_af()
+     * Opens MineTech.guiIDWorkSurface, the id the mod's GUI handler serves for this block. When func_70093_af()
      * is true nothing opens and false is returned.
      */
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
     {
     	if (!player.func_70093_af()) {
-			player.openGui(MineTech.instance, 1, world, x, y, z);
+			player.openGui(MineTech.instance, MineTech.guiIDWorkSurface, world, x, y, z);
     		
             return true;
     	} else {

@@ -17,8 +17,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * What stands at x, y, z chooses the GUI: guiIDIngotMasher and guiIDWorkSurface are both 1, and a
- * TileEntityIngotMasher is also a TileEntityAlabasterOven, so the masher is asked for first.
+ * What stands at x, y, z chooses the GUI: a TileEntityIngotMasher is also a
+ * TileEntityAlabasterOven, so the masher is asked for first.
  */
 public class GuiHandler implements IGuiHandler
 {
