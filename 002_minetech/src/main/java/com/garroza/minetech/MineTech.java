@@ -121,7 +121,7 @@ public final class MineTech {
 	public static final int guiIDWorkSurface = 3;
 
 	// ToolMaterials
-	public static final Item.ToolMaterial sceptralToolMaterial = EnumHelper.addToolMaterial("scepterToolMaterial", 4, 8341, 13.5F, 6.0F, 15);
+	public static final Item.ToolMaterial spectralToolMaterial = EnumHelper.addToolMaterial("scepterToolMaterial", 4, 8341, 13.5F, 6.0F, 15);
 	/**
 	 * Forge argument order is name, harvest level, max uses, efficiency, damage, enchantability.
 	 * For this material that gives level 5, 12096 uses, 18.5 efficiency, 8.0 damage and
@@ -133,7 +133,7 @@ public final class MineTech {
 	public static final Item.ToolMaterial magitechToolMaterial = EnumHelper.addToolMaterial("magitechToolMaterial", 6, 20872, 18.0F, 10.5F, 30);
 
 	// ArmorMaterials
-	public static final ItemArmor.ArmorMaterial sceptralArmorMaterial = EnumHelper.addArmorMaterial("sceptralArmorMaterial", 9000, new int[] { 3, 8, 7, 3 }, 15);
+	public static final ItemArmor.ArmorMaterial spectralArmorMaterial = EnumHelper.addArmorMaterial("sceptralArmorMaterial", 9000, new int[] { 3, 8, 7, 3 }, 15);
 	/**
 	 * Arguments are name, durability factor, reductions for helmet, chestplate, leggings and
 	 * boots, then enchantability. Vanilla multiplies the factor by a per-slot base of 11, 16, 15
@@ -149,28 +149,28 @@ public final class MineTech {
 		// Every item and block follows one pattern: construct, chain the calls, then register
 		// under the chained string with its first five characters removed. That string must be at
 		// least five characters long, or substring throws during startup.
-		FireScepter = new FireScepter(sceptralToolMaterial).func_77655_b("Fire_Scepter").func_111206_d("mt:Fire_Scepter").func_77637_a(tabGeoCraft);
+		FireScepter = new FireScepter(spectralToolMaterial).func_77655_b("Fire_Scepter").func_111206_d("mt:Fire_Scepter").func_77637_a(tabGeoCraft);
 		// Forge stores items in saved worlds by registry name, not by field name. Renaming the
 		// string passed to the first chained call changes the registry name and orphans the item
 		// in existing worlds.
 		GameRegistry.registerItem(FireScepter, FireScepter.func_77658_a().substring(5));
 
-		IceScepter = new IceScepter(sceptralToolMaterial).func_77655_b("Ice_Scepter").func_111206_d("mt:Ice_Scepter").func_77637_a(tabGeoCraft);
+		IceScepter = new IceScepter(spectralToolMaterial).func_77655_b("Ice_Scepter").func_111206_d("mt:Ice_Scepter").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(IceScepter, IceScepter.func_77658_a().substring(5));
 
-		SpectralPickaxe = new SpectralPickaxe(sceptralToolMaterial).func_77655_b("Spectral_Pickaxe").func_111206_d("mt:Spectral_Pickaxe").func_77637_a(tabGeoCraft);
+		SpectralPickaxe = new SpectralPickaxe(spectralToolMaterial).func_77655_b("Spectral_Pickaxe").func_111206_d("mt:Spectral_Pickaxe").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralPickaxe, SpectralPickaxe.func_77658_a().substring(5));
 
-		SpectralAxe = new SpectralAxe(sceptralToolMaterial).func_77655_b("Spectral_Axe").func_111206_d("mt:Spectral_Axe").func_77637_a(tabGeoCraft);
+		SpectralAxe = new SpectralAxe(spectralToolMaterial).func_77655_b("Spectral_Axe").func_111206_d("mt:Spectral_Axe").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralAxe, SpectralAxe.func_77658_a().substring(5));
 
-		SpectralShovel = new SpectralShovel(sceptralToolMaterial).func_77655_b("Spectral_Shovel").func_111206_d("mt:Spectral_Shovel").func_77637_a(tabGeoCraft);
+		SpectralShovel = new SpectralShovel(spectralToolMaterial).func_77655_b("Spectral_Shovel").func_111206_d("mt:Spectral_Shovel").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralShovel, SpectralShovel.func_77658_a().substring(5));
 
-		SpectralHoe = new SpectralHoe(sceptralToolMaterial).func_77655_b("Spectral_Hoe").func_111206_d("mt:Spectral_Hoe").func_77637_a(tabGeoCraft);
+		SpectralHoe = new SpectralHoe(spectralToolMaterial).func_77655_b("Spectral_Hoe").func_111206_d("mt:Spectral_Hoe").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralHoe, SpectralHoe.func_77658_a().substring(5));
 
-		SpectralMegaTool = new SpectralMegaTool(sceptralToolMaterial).func_77655_b("SpectralMegaTool").func_77637_a(tabGeoCraft).func_111206_d("mt:SpectralMegaTool");
+		SpectralMegaTool = new SpectralMegaTool(spectralToolMaterial).func_77655_b("SpectralMegaTool").func_77637_a(tabGeoCraft).func_111206_d("mt:SpectralMegaTool");
 		GameRegistry.registerItem(SpectralMegaTool, SpectralMegaTool.func_77658_a().substring(5));
 
 		PlatedSpectralPickaxe = new PlatedSpectralPickaxe(platedToolMaterial).func_77655_b("Plated_Spectral_Pickaxe").func_111206_d("mt:Plated_Spectral_Pickaxe").func_77637_a(tabGeoCraft);
@@ -217,18 +217,18 @@ public final class MineTech {
 
 		// The last constructor argument runs 0, 1, 2, 3 for helmet, chestplate, leggings and boots
 		// in all four armor sets, matching the order of the material's reduction array.
-		SpectralHelmet = new SpectralArmor(sceptralArmorMaterial, 0, 0).func_77655_b("SpectralHelmet").func_111206_d("mt:SpectralHelmet").func_77637_a(tabGeoCraft);
+		SpectralHelmet = new SpectralArmor(spectralArmorMaterial, 0, 0).func_77655_b("SpectralHelmet").func_111206_d("mt:SpectralHelmet").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralHelmet, SpectralHelmet.func_77658_a().substring(5));
 
-		SpectralChestplate = new SpectralArmor(sceptralArmorMaterial, 0, 1).func_77655_b("SpectralChestplate").func_111206_d("mt:SpectralChestplate").func_77637_a(tabGeoCraft);
+		SpectralChestplate = new SpectralArmor(spectralArmorMaterial, 0, 1).func_77655_b("SpectralChestplate").func_111206_d("mt:SpectralChestplate").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralChestplate, SpectralChestplate.func_77658_a().substring(5));
 
-		SpectralLeggings = new SpectralArmor(sceptralArmorMaterial, 0, 2).func_77655_b("SpectralLeggings").func_111206_d("mt:SpectralLeggings").func_77637_a(tabGeoCraft);
+		SpectralLeggings = new SpectralArmor(spectralArmorMaterial, 0, 2).func_77655_b("SpectralLeggings").func_111206_d("mt:SpectralLeggings").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralLeggings, SpectralLeggings.func_77658_a().substring(5));
 
 		// The field is named Shoes but the registry name comes from "SpectralBoots". Code that
 		// looks the item up by name must use the string, not the field.
-		SpectralShoes = new SpectralArmor(sceptralArmorMaterial, 0, 3).func_77655_b("SpectralBoots").func_111206_d("mt:SpectralBoots").func_77637_a(tabGeoCraft);
+		SpectralShoes = new SpectralArmor(spectralArmorMaterial, 0, 3).func_77655_b("SpectralBoots").func_111206_d("mt:SpectralBoots").func_77637_a(tabGeoCraft);
 		GameRegistry.registerItem(SpectralShoes, SpectralShoes.func_77658_a().substring(5));
 
 		// The registry name starts with lower-case "platedSpectral" while the texture path starts

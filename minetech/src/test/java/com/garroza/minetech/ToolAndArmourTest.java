@@ -17,7 +17,7 @@ public class ToolAndArmourTest extends StartedMod {
 	@Test
 	public void megaToolHarvestsAsPickaxeAxeAndShovel() {
 		ItemStack tool = new ItemStack(MineTech.SpectralMegaTool);
-		int level = MineTech.sceptralToolMaterial.func_77996_d();
+		int level = MineTech.spectralToolMaterial.func_77996_d();
 		assertEquals(level, MineTech.SpectralMegaTool.getHarvestLevel(tool, "pickaxe"));
 		assertEquals(level, MineTech.SpectralMegaTool.getHarvestLevel(tool, "axe"));
 		assertEquals(level, MineTech.SpectralMegaTool.getHarvestLevel(tool, "shovel"));
