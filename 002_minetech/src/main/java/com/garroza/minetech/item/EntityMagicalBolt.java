@@ -16,14 +16,14 @@ public class EntityMagicalBolt extends EntityThrowable {
 	 */
 	public static final int empRadius = 4;
 
-	public EntityMagicalBolt(World par1World)
+	public EntityMagicalBolt(World world)
     {
-        super(par1World);
+        super(world);
     }
 
-	public EntityMagicalBolt(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityMagicalBolt(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
 	private void explode()
@@ -76,11 +76,11 @@ public class EntityMagicalBolt extends EntityThrowable {
 
 	        for (int i = 0; i < 10; i++) {
 	            // nextInt(10) - 5 spans -5..4, so each component lies in -0.625..0.5.
-	            double d = (double) ((float) (this.field_70146_Z.nextInt(10) - 5) / 8);
-	            double d1 = (double) ((float) (this.field_70146_Z.nextInt(10) - 5) / 8);
-	            double d2 = (double) ((float) (this.field_70146_Z.nextInt(10) - 5) / 8);
+	            double velX = (float) (this.field_70146_Z.nextInt(10) - 5) / 8;
+	            double velY = (float) (this.field_70146_Z.nextInt(10) - 5) / 8;
+	            double velZ = (float) (this.field_70146_Z.nextInt(10) - 5) / 8;
 
-	            this.field_70170_p.func_72869_a("fireworksSpark", this.field_70165_t, this.field_70163_u, this.field_70161_v, d, d1, d2);
+	            this.field_70170_p.func_72869_a("fireworksSpark", this.field_70165_t, this.field_70163_u, this.field_70161_v, velX, velY, velZ);
 	        }
 	}
 	
