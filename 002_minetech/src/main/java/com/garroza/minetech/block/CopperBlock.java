@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class CopperBlock extends Block
 {
-    public CopperBlock(Material par2Material)
+    public CopperBlock(Material material)
     {
-        super(par2Material);
+        super(material);
     }
 }

@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class PlatedBlock extends Block
 {
-    public PlatedBlock(Material par2Material)
+    public PlatedBlock(Material material)
     {
-        super(par2Material);
+        super(material);
     }
 }

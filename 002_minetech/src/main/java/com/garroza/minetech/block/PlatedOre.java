@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class PlatedOre extends Block{
 	
-	public PlatedOre(Material par2Material) {
-		super(par2Material);
+	public PlatedOre(Material material) {
+		super(material);
 		this.func_149672_a(field_149777_j);
 		this.func_149711_c(3.0F);
 		setHarvestLevel("pickaxe", 3);

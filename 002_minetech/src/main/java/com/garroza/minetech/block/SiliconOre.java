@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class SiliconOre extends Block {
 
-	public SiliconOre(Material par2Material) {
-		super(par2Material);
+	public SiliconOre(Material material) {
+		super(material);
 		this.func_149672_a(field_149769_e);
 		this.func_149711_c(2.5F);
 		// Needs a level 3 pickaxe, one above CopperOre.

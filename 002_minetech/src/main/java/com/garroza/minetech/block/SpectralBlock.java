@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class SpectralBlock extends Block
 {
-    public SpectralBlock(Material par2Material)
+    public SpectralBlock(Material material)
     {
-        super(par2Material);
+        super(material);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class SpectralOre extends Block {
 	
-	public SpectralOre(Material par2Material) {
-		super(par2Material);
+	public SpectralOre(Material material) {
+		super(material);
 		this.func_149672_a(field_149769_e);
 		this.func_149711_c(2.5F);
 		setHarvestLevel("pickaxe", 2);

@@ -50,7 +50,7 @@ public class WorkSurface extends Block
      * is true nothing opens and false is returned.
      */
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	if (!player.func_70093_af()) {
 			player.openGui(MineTech.instance, MineTech.guiIDWorkSurface, world, x, y, z);
