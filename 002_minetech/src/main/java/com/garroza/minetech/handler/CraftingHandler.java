@@ -5,7 +5,6 @@ import com.garroza.minetech.MineTech;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class CraftingHandler 
@@ -13,7 +12,6 @@ public class CraftingHandler
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event) 
 	{
-		IInventory craftMatrix = null;
 		for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++) 
 		{
 			if (event.craftMatrix.func_70301_a(i) != null) 
@@ -24,24 +22,24 @@ public class CraftingHandler
 				{
 					// Count 2 so that one stays after the craft takes its item. func_77960_j()
 					// rises by one each craft.
-					ItemStack k = new ItemStack(MineTech.IceScepter, 2, itemStack.func_77960_j() + 1);
+					ItemStack kept = new ItemStack(MineTech.IceScepter, 2, itemStack.func_77960_j() + 1);
 					// Once it reaches func_77958_k() the count drops to 1, so that craft uses it
 					// up.
-					if (k.func_77960_j() >= k.func_77958_k()) 
+					if (kept.func_77960_j() >= kept.func_77958_k()) 
 					{
-						k.field_77994_a--;
+						kept.field_77994_a--;
 					}
-					event.craftMatrix.func_70299_a(i, k);
+					event.craftMatrix.func_70299_a(i, kept);
 				}
 				
 				if (itemStack != null && itemStack.func_77973_b() == MineTech.MagicalCoal) 
 				{
-					ItemStack k = new ItemStack(MineTech.MagicalCoal, 2, itemStack.func_77960_j() + 1);
-					if (k.func_77960_j() >= k.func_77958_k()) 
+					ItemStack kept = new ItemStack(MineTech.MagicalCoal, 2, itemStack.func_77960_j() + 1);
+					if (kept.func_77960_j() >= kept.func_77958_k()) 
 					{
-						k.field_77994_a--;
+						kept.field_77994_a--;
 					}
-					event.craftMatrix.func_70299_a(i, k);
+					event.craftMatrix.func_70299_a(i, kept);
 				}
 			}
 		}
