@@ -367,8 +367,8 @@ public final class MineTech {
         
         // Adding the property changes the in-memory config, so a second save is needed to write
         // the new entry and its comment to the file.
-        Property someProperty = config.get("general", "Runnable", "true");
-        someProperty.comment = "This Configuration File is a Work In Progress. It will be fully implemented the future.";
+        Property runnableProperty = config.get("general", "Runnable", "true");
+        runnableProperty.comment = "This Configuration File is a Work In Progress. It will be fully implemented the future.";
         config.save();
 		
 	}
